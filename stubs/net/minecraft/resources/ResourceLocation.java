@@ -1,0 +1,8 @@
+package net.minecraft.resources;
+
+// Stand-in.
+public record ResourceLocation(String id) {
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+}
