@@ -16,4 +16,8 @@ public record DeferredRegister<T>(ForgeRegistries<T> registry, String namespace,
 		pending.add(() -> registry.put(id, supplier.get()));
 		return () -> registry.get(id);
 	}
+
+	public void register(Object bus) {
+		pending.forEach(Runnable::run);
+	}
 }
